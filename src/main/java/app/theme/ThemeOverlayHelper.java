@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import app.resources.b_2;
+import com.cyvalix.R;
 
 /**
  * Wraps a base {@link android.content.Context Context} with a theme resolved from the view attributes.
@@ -14,17 +14,17 @@ import app.resources.b_2;
 public class ThemeOverlayHelper {
 
    /**
-    * The order fixes the indices read in resolveThemeStyle: 0 is android:theme, 1 is b_2.Y.
+    * The order fixes the indices read in resolveThemeStyle: 0 is android:theme, 1 is R.attr.theme.
     */
-   private static final int[] themeAttrs = new int[]{android.R.attr.theme, b_2.Y};
-   private static final int[] styleAttrs = new int[]{b_2.y};
+   private static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme};
+   private static final int[] styleAttrs = new int[]{R.attr.materialThemeOverlay};
 
    private static int resolveThemeStyle(Context context, AttributeSet attrs) {
       TypedArray a = context.obtainStyledAttributes(attrs, themeAttrs);
       int android_theme = a.getResourceId(0, 0);
       int themeOverlay = a.getResourceId(1, 0);
       a.recycle();
-      // android:theme wins, and b_2.Y is used only when it is unset. 0 means neither was given.
+      // android:theme wins, and R.attr.theme is used only when it is unset. 0 means neither was given.
       return android_theme == 0 ? themeOverlay : android_theme;
    }
 
@@ -51,9 +51,9 @@ public class ThemeOverlayHelper {
     */
    public static Context wrapWithStyle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       int id = resolveStyleAttr(context, attrs, defStyleAttr, defStyleRes);
-      // A context that is already a ContextThemeWrapper whose c() equals id is returned as is, so
+      // A context that is already a ContextThemeWrapper whose getThemeResId() equals id is returned as is, so
       // repeated calls add no extra wrapper layer.
-      boolean isWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).c() == id;
+      boolean isWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == id;
       if (id == 0 || isWrapped) {
          return context;
       }

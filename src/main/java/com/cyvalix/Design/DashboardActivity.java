@@ -729,7 +729,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         Intent intent = new Intent(DashboardActivity.this,ScrollingActivity.class);
         intent.putExtra("ID","77");
-        intent.putExtra("Title","Irridium");
+        intent.putExtra("Title","Iridium");
         startActivity(intent);
     }
 

@@ -69,7 +69,7 @@ public class ScrollingActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean R() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -109,7 +109,7 @@ public class ScrollingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setSubtitleTextColor(getResources().getColor(R.color.title));
-        T(toolbar);
+        setSupportActionBar(toolbar);
 
         imageView = (ImageView) findViewById(R.id.imagee);
 
@@ -146,12 +146,12 @@ public class ScrollingActivity extends AppCompatActivity {
 
         String icon = element.getImage();
 
-        String imageUrl = "@drawable/" + icon;
+        String imageUrl = "drawable/" + icon;
         Drawable res;
         String url = imageUrl;
         int imageResource = 0;
 
-        // An empty image name falls back to n_t. Any other name is looked up as "@drawable/<name>"
+        // An empty image name falls back to n_t. Any other name is looked up as "drawable/<name>"
         // in this package. getIdentifier returns 0 when no match exists, and getDrawable then
         // throws Resources.NotFoundException.
         if (icon.isEmpty()) {
@@ -174,12 +174,12 @@ public class ScrollingActivity extends AppCompatActivity {
         oStatesView.setText(element.getOStates());
         iChargeView.setText(element.getICharge());
         aRadiusView.setText(element.getARadius());
-        J().r(true);
-        J().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         Drawable upArrow = getResources().getDrawable(2131165419);
         // Tinted with the same title colour used for the toolbar text.
         upArrow.setColorFilter(getResources().getColor(R.color.title), PorterDuff.Mode.SRC_ATOP);
-        J().t(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
     }
 
     @Override
