@@ -43,7 +43,7 @@ public class DashboardActivityTest {
     }
 
     /** The Buttons of the dashboard, or the texts of any screen, in layout order. */
-    static <T extends View> List<T> find(android.app.Activity screen, Class<T> type) {
+    private static <T extends View> List<T> find(android.app.Activity screen, Class<T> type) {
         List<T> found = new ArrayList<>();
         collect(screen.findViewById(android.R.id.content), type, found);
         return found;
