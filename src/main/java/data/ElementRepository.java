@@ -58,8 +58,7 @@ public class ElementRepository extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE);
-        onCreate(db);
+        // There is only one database version, so nothing upgrades yet.
     }
 
     /**
