@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.cyvalix.Design.Activity_Splash;
 import com.cyvalix.Design.DashboardActivity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,5 +39,42 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    /** Waits past the splash delay and returns how many activities were started meanwhile. */
+    private static int startedAfterTheDelay(Activity_Splash splash) throws InterruptedException {
+        Thread.sleep(4000);
+        int started = 0;
+        while (shadowOf(splash).getNextStartedActivity() != null) {
+            started++;
+        }
+        return started;
+    }
+
+    @Test
+    public void leavingTheSplashDuringItsWaitOpensNothingUntilItIsShownAgain() throws InterruptedException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.cyvalix");
+        ActivityController<Activity_Splash> backed = Robolectric.buildActivity(Activity_Splash.class, launch).setup();
+        backed.get().onBackPressed();
+        backed.pause().stop().destroy();
+        ActivityController<Activity_Splash> home = Robolectric.buildActivity(Activity_Splash.class, launch).setup();
+        home.pause().stop();
+        assertEquals(0, startedAfterTheDelay(home.get()));
+
+        home.restart().start().resume();
+        assertEquals(1, startedAfterTheDelay(home.get()));
+    }
+
+    @Test
+    public void splashRecreatedByTheRotationOpensTheDashboardOnce() throws InterruptedException {
+        RuntimeEnvironment.setQualifiers("+land");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.cyvalix");
+        ActivityController<Activity_Splash> controller = Robolectric.buildActivity(Activity_Splash.class, launch).setup();
+        Configuration portrait = new Configuration(controller.get().getResources().getConfiguration());
+        portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
+        controller.configurationChange(portrait);
+        assertEquals(1, startedAfterTheDelay(controller.get()));
     }
 }

@@ -10,6 +10,9 @@ import com.cyvalix.R;
 
 public class Activity_Splash extends Activity {
 
+    private Runnable openDashboard;
+    private Thread waitThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,8 +21,9 @@ public class Activity_Splash extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The wait runs off the main thread so the splash layout can draw. After 3000 ms it opens
-        // DashboardActivity, and finish() removes the splash from the back stack.
-        new Thread(new Runnable() {
+        // DashboardActivity, and finish() removes the splash from the back stack. Leaving the splash
+        // (back, home or a recreation) interrupts the wait; shown again, it waits anew.
+        openDashboard = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -31,6 +35,21 @@ public class Activity_Splash extends Activity {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        };
+        waitThread = new Thread(openDashboard);
+        waitThread.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        waitThread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        waitThread = new Thread(openDashboard);
+        waitThread.start();
     }
 }

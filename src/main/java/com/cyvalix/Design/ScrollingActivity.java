@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.FileProvider;
 
 import com.cyvalix.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -52,13 +53,15 @@ public class ScrollingActivity extends AppCompatActivity {
     ElementRepository dbHelper;
 
     /**
-     * Reads screenshotFile, so saveScreenshot must run before this.
+     * Reads screenshotFile, so saveScreenshot must run before this. The file goes out as a
+     * content: URI that the receiver may read, since Android 7 refuses file: URIs.
      */
     private void shareScreenshot() {
-        Uri screenshotUri = Uri.fromFile(screenshotFile);
+        Uri screenshotUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", screenshotFile);
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("image/*");
+        sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The share text is the title, a blank line, then the download line.
         final String name = getTitle() + "\n" + "\n" + "Download Periodic Table app from Play Store" + ". " + "http://share.example/app";
         final String subject="Download Periodic Table app from Play Store" + ". " + "http://share.example/app";
@@ -76,20 +79,20 @@ public class ScrollingActivity extends AppCompatActivity {
 
     /**
      * Every call writes to the same screenshot.png under the external storage root, replacing the
-     * previous one. Write errors are only logged, and screenshotFile stays set.
+     * previous one. Write errors are logged and return false, so that nothing is shared.
      */
-    public void saveScreenshot(Bitmap b) {
+    public boolean saveScreenshot(Bitmap b) {
         screenshotFile = new File(Environment.getExternalStorageDirectory() + "/screenshot.png");
-        try {
-            FileOutputStream out = new FileOutputStream(screenshotFile);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(screenshotFile)) {
+            boolean saved = b.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
+            return saved;
         } catch (FileNotFoundException e) {
             Log.e("GREC", e.getMessage(), e);
         } catch (IOException e) {
             Log.e("GREC", e.getMessage(), e);
         }
+        return false;
     }
 
     /**
@@ -201,22 +204,35 @@ public class ScrollingActivity extends AppCompatActivity {
             startActivity(browserIntent);
         }
         if (id == R.id.mybutton1) {
-            // The screenshot is taken, saved and shared only when the permission is already
-            // granted. The request on the next line runs whether it was granted or not.
+            // The screenshot is taken, saved and shared when the permission is granted. Else it
+            // is requested, and onRequestPermissionsResult shares once it is granted.
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 View tempView =  getWindow().getDecorView().getRootView();
                 Bitmap saveBitmap =  captureScreen(tempView);
-                saveScreenshot(saveBitmap);
-                shareScreenshot();
+                if (saveScreenshot(saveBitmap)) {
+                    shareScreenshot();
+                }
+            } else {
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
             }
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         }
         if (id == android.R.id.home) {
             super.onBackPressed();
         }
         // Returns true for every item, so ids not handled above are also reported as consumed.
         return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Bitmap saveBitmap = captureScreen(getWindow().getDecorView().getRootView());
+            if (saveScreenshot(saveBitmap)) {
+                shareScreenshot();
+            }
+        }
     }
 
 }

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollingActivityTest {
@@ -72,18 +74,23 @@ public class ScrollingActivityTest {
     }
 
     @Test
-    public void screenshotItemSharesTheSavedScreenWhenStorageIsGranted() {
+    public void screenshotItemSharesTheSavedScreenWhenStorageIsGranted() throws IOException {
         ScrollingActivity activity = open("6", "Carbon");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File screenshot = new File(Environment.getExternalStorageDirectory(), "screenshot.png");
 
-        choose(activity, R.id.mybutton1);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = choose(activity, R.id.mybutton1);
         assertTrue(screenshot.length() > 0);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(screenshot), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // A file: URI would throw FileUriExposedException on Android 7+; the receiver gets a granted content: URI.
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(shared)) {
+            assertEquals(screenshot.length(), in.readAllBytes().length);
+        }
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Carbon\n\n"));
     }
 
