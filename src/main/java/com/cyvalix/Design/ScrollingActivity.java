@@ -179,7 +179,7 @@ public class ScrollingActivity extends AppCompatActivity {
         aRadiusView.setText(element.getARadius());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        Drawable upArrow = getResources().getDrawable(2131165419);
+        Drawable upArrow = getResources().getDrawable(R.drawable.ic_up_arrow);
         // Tinted with the same title colour used for the toolbar text.
         upArrow.setColorFilter(getResources().getColor(R.color.title), PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
