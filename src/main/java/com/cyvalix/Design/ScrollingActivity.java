@@ -110,18 +110,17 @@ public class ScrollingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setSubtitleTextColor(getResources().getColor(R.color.title));
         setSupportActionBar(toolbar);
 
-        imageView = (ImageView) findViewById(R.id.imagee);
+        imageView = findViewById(R.id.imagee);
 
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.scrolling_ctl_toolbar_layout);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.scrolling_main);
+        collapsingToolbar = findViewById(R.id.scrolling_ctl_toolbar_layout);
+        coordinatorLayout = findViewById(R.id.scrolling_main);
         collapsingToolbar.setExpandedTitleColor(getResources().getColor(R.color.title));
         collapsingToolbar.setCollapsedTitleTextColor(getResources().getColor(R.color.title));
 
-        findViewById(R.id.a);
         lNameView = findViewById(R.id.info_LName);
         eNameView = findViewById(R.id.info_EName);
         dYearView = findViewById(R.id.info_DYear);
@@ -143,16 +142,12 @@ public class ScrollingActivity extends AppCompatActivity {
         dbHelper = new ElementRepository(this);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.title));
-        int ii = Integer.parseInt(ind);
         // The element is used below without a null check, so the id must exist in the repository.
-        element = dbHelper.getElement(ii);
+        element = dbHelper.getElement(Integer.parseInt(ind));
 
         String icon = element.getImage();
 
         String imageUrl = "drawable/" + icon;
-        Drawable res;
-        String url = imageUrl;
-        int imageResource = 0;
 
         // An empty image name falls back to n_t. Any other name is looked up as "drawable/<name>"
         // in this package. getIdentifier returns 0 when no match exists, and getDrawable then
@@ -160,10 +155,9 @@ public class ScrollingActivity extends AppCompatActivity {
         if (icon.isEmpty()) {
             imageView.setImageResource(R.drawable.n_t);
         } else {
-            imageResource = getResources()
-                    .getIdentifier(url, null, getPackageName());
-            res = getResources().getDrawable(imageResource);
-            imageView.setImageDrawable(res);
+            int imageResource = getResources()
+                    .getIdentifier(imageUrl, null, getPackageName());
+            imageView.setImageDrawable(getResources().getDrawable(imageResource));
         }
 
         lNameView.setText(element.getLName());
@@ -208,8 +202,7 @@ public class ScrollingActivity extends AppCompatActivity {
             // is requested, and onRequestPermissionsResult shares once it is granted.
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
-                View tempView =  getWindow().getDecorView().getRootView();
-                Bitmap saveBitmap =  captureScreen(tempView);
+                Bitmap saveBitmap = captureScreen(getWindow().getDecorView().getRootView());
                 if (saveScreenshot(saveBitmap)) {
                     shareScreenshot();
                 }
