@@ -12,7 +12,7 @@ public class AnalyticsWrapper {
         this.measurement = measurement;
     }
 
-    public final void setCollectionEnabled(boolean z) {
-        this.measurement.d(z);
+    public final void setCollectionEnabled(boolean enabled) {
+        this.measurement.d(enabled);
     }
 }

@@ -63,10 +63,10 @@ public class ScrollingActivity extends AppCompatActivity {
         sharingIntent.setType("image/*");
         sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The share text is the title, a blank line, then the download line.
-        final String name = getTitle() + "\n" + "\n" + "Download Periodic Table app from Play Store" + ". " + "http://share.example/app";
+        final String shareText = getTitle() + "\n" + "\n" + "Download Periodic Table app from Play Store" + ". " + "http://share.example/app";
         final String subject="Download Periodic Table app from Play Store" + ". " + "http://share.example/app";
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, name);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
@@ -135,15 +135,15 @@ public class ScrollingActivity extends AppCompatActivity {
 
         // "ID" must hold a decimal integer. Integer.parseInt below throws NumberFormatException
         // when it is null or not numeric.
-        String ind = getIntent().getStringExtra("ID");
-        String Title = getIntent().getStringExtra("Title");
-        setTitle(Title);
+        String elementId = getIntent().getStringExtra("ID");
+        String title = getIntent().getStringExtra("Title");
+        setTitle(title);
 
         dbHelper = new ElementRepository(this);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.title));
         // The element is used below without a null check, so the id must exist in the repository.
-        element = dbHelper.getElement(Integer.parseInt(ind));
+        element = dbHelper.getElement(Integer.parseInt(elementId));
 
         String icon = element.getImage();
 
